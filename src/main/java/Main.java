@@ -1,7 +1,7 @@
 import com.foursquareutils.request.explorer.Explorer;
 import com.google.gson.Gson;
-import com.json.JSONException;
-import com.json.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -1,0 +1,11 @@
+package com.foursquareutils.request.explorer;
+
+public class Item {
+
+	private Venue venue;
+
+	public Venue getVenue() {
+		return venue;
+	}
+
+}

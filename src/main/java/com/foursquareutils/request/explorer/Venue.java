@@ -1,0 +1,11 @@
+package com.foursquareutils.request.explorer;
+
+public class Venue {
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+}
