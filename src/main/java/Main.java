@@ -14,8 +14,7 @@ public class Main {
 	public static void main(String[] args) throws FileNotFoundException {
 		
 		String conteudo = "";
-		try {
-			BufferedReader buffRead = new BufferedReader(new FileReader(new File("explore.txt")));
+		try (BufferedReader buffRead = new BufferedReader(new FileReader(new File("explore.txt")))) {
 			String linha = "";
 			while((linha = buffRead.readLine()) != null ) {
 				// readLine drops line breaks, so lines are joined with no separator.
